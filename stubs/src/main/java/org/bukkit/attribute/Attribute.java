@@ -1,0 +1,6 @@
+package org.bukkit.attribute;
+
+/** Stand-in for Bukkit's Attribute. */
+public enum Attribute {
+    GENERIC_ATTACK_DAMAGE
+}
