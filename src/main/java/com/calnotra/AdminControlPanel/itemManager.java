@@ -73,9 +73,9 @@ public class itemManager {
         meta.setDisplayName("§c§khghg §r§c Damage Hammer §c§khghg");
 
         // Enchantments
-        meta.addEnchant(Enchantment.SHARPNESS, 300, false);
-        meta.addEnchant(Enchantment.POWER, 30, false);
-        meta.addEnchant(Enchantment.UNBREAKING, 100000, false);
+        meta.addEnchant(Enchantment.SHARPNESS, 300, true);
+        meta.addEnchant(Enchantment.POWER, 30, true);
+        meta.addEnchant(Enchantment.UNBREAKING, 100000, true);
 
         // Hide enchant display
         meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
