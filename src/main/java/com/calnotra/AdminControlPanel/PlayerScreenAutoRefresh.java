@@ -19,8 +19,7 @@ public class PlayerScreenAutoRefresh implements Listener {
                 // Opens a new PlayerOPList rather than editing the old one, because heads are only
                 // placed at construction.
                 onlinePlayer.closeInventory();
-                PlayerOPList screen = new PlayerOPList();
-                onlinePlayer.openInventory(screen.getInventory());
+                onlinePlayer.openInventory(new PlayerOPList().getInventory());
             }
         }
     }
